@@ -1,0 +1,16 @@
+package dt.sis.parent.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for app_bar_main, whose root is its only bound view.
+ */
+public class AppBarMainBindingImpl extends RootOnlyBindingImpl {
+  public AppBarMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,16 @@
+package dt.sis.parent.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for item_noticeboard_list, whose root is its only bound view.
+ */
+public class ItemNoticeboardListBindingImpl extends RootOnlyBindingImpl {
+  public ItemNoticeboardListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}
