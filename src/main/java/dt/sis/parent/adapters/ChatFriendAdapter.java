@@ -48,8 +48,10 @@ public abstract class ChatFriendAdapter<T> extends RecyclerView.Adapter {
     }
 
     public void updateData(List<T> data) {
-        // Stores a copy, so later edits to the passed list no longer reach the adapter.
+        // Stores a copy, so later edits to the passed list no longer reach the adapter, and has the
+        // list show it.
         tItemList = new ArrayList<>(data);
+        notifyDataSetChanged();
     }
 
     // total number of rows
@@ -127,9 +129,10 @@ public abstract class ChatFriendAdapter<T> extends RecyclerView.Adapter {
                 binding.tvMessage.setText(message);
 
                 // Both caches are skipped, so every bind reloads the picture from the network. The
-                // round user icon shows while loading and on failure.
+                // round user icon shows while loading, on failure and for no picture: Picasso takes
+                // null for that but throws on a blank path, which would leave the row's old picture.
                 Picasso.get()
-                        .load(picture)
+                        .load(picture == null || picture.trim().isEmpty() ? null : picture)
                         .placeholder(R.mipmap.ic_round_user)
                         .networkPolicy(NetworkPolicy.NO_CACHE)
                         .memoryPolicy(MemoryPolicy.NO_CACHE)

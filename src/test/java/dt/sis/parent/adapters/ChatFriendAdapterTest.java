@@ -120,7 +120,8 @@ public class ChatFriendAdapterTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         show(Arrays.asList(new String[] {"Amina", "Hi", picture.toURI().toString()},
-                new String[] {"Omar", "Hi", new File(folder.getRoot(), "none.png").toURI().toString()}));
+                new String[] {"Omar", "Hi", new File(folder.getRoot(), "none.png").toURI().toString()},
+                new String[] {"Lina", "Hi", ""}));
 
         for (int i = 0; i < 100 && bitmapWidth(row(0).ivProfileImage.getDrawable()) != 8; i++) {
             // Picasso's dispatcher hands results on in batches, 200 ms apart on the looper clock.
@@ -128,8 +129,9 @@ public class ChatFriendAdapterTest {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
         }
         assertEquals(8, bitmapWidth(row(0).ivProfileImage.getDrawable()));
-        // ic_round_user is 48 px at mdpi.
+        // ic_round_user is 48 px at mdpi; a friend with no picture gets it too.
         assertEquals(48, bitmapWidth(row(1).ivProfileImage.getDrawable()));
+        assertEquals(48, bitmapWidth(row(2).ivProfileImage.getDrawable()));
     }
 
     private static int bitmapWidth(Drawable drawable) {
@@ -138,18 +140,18 @@ public class ChatFriendAdapterTest {
     }
 
     @Test
-    public void updateDataKeepsACopyWhileTheFirstListIsKeptAsGiven() {
+    public void updateDataShowsACopyWhileTheFirstListIsKeptAsGiven() {
         List<String[]> first = new ArrayList<>();
         first.add(new String[] {"Amina", "Hi", null});
         ChatFriendAdapter<String[]> adapter = show(first);
         first.add(new String[] {"Omar", "Hello", null});
         assertEquals(2, adapter.getItemCount());
 
-        List<String[]> longer = new ArrayList<>(first);
+        List<String[]> longer = new ArrayList<>();
         longer.add(new String[] {"Lina", "Good morning", null});
+        longer.addAll(first);
         adapter.updateData(longer);
         assertEquals(3, adapter.getItemCount());
-        adapter.notifyDataSetChanged();
         layOut();
         assertRowsShow(longer);
 
