@@ -66,9 +66,8 @@ public class FregmentChatFriendListBindingImpl extends FregmentChatFriendListBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
