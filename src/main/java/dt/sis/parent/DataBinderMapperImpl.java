@@ -584,10 +584,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Keys here must be exactly the tag strings tested in getDataBinder. The value 0 is never a
     // valid R.layout id, so 0 here means "unknown tag".
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The Integer is unboxed only when it is not null, so an unknown tag gives 0 rather than a
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
