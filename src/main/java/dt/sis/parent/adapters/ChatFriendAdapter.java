@@ -98,7 +98,7 @@ public abstract class ChatFriendAdapter<T> extends RecyclerView.Adapter {
     public class DataViewHolder extends RecyclerView.ViewHolder {
 
         ItemChatFriendListBinding binding;
-        T e;
+        T data;
 
         public DataViewHolder(View itemView) {
             super(itemView);
@@ -118,12 +118,12 @@ public abstract class ChatFriendAdapter<T> extends RecyclerView.Adapter {
 
         }
 
-        public void setData(T e, int position) {
+        public void setData(T data, int position) {
             try {
-                this.e = e;
-                String userName = geUserName(position, e);
-                String message = getMessage(position, e);
-                String picture = getPicture(position, e);
+                this.data = data;
+                String userName = geUserName(position, data);
+                String message = getMessage(position, data);
+                String picture = getPicture(position, data);
 
                 binding.tvUserName.setText(userName);
                 binding.tvMessage.setText(message);
